@@ -1,0 +1,7 @@
+package com.cz.XCIPTV.Model;
+
+/**
+ * A live TV channel of the catalogue.
+ */
+public class MDLIveTv {
+}

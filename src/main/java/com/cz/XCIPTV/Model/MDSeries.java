@@ -1,0 +1,7 @@
+package com.cz.XCIPTV.Model;
+
+/**
+ * A series of the catalogue.
+ */
+public class MDSeries {
+}

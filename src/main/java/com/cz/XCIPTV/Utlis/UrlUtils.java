@@ -14,7 +14,7 @@ public class UrlUtils {
         if(url != null) {
             int indexQuery = url.indexOf(QUERY_CHAR);
             // Fall back to the anchor # when no query is found
-            if(indexQuery <= 0) indexQuery = url.indexOf(ANCHOR_CHAR);
+            if(indexQuery < 0) indexQuery = url.indexOf(ANCHOR_CHAR);
             // With neither character present, the URL is returned unchanged.
             if (indexQuery >= 0) url = url.substring(0, indexQuery);
         }

@@ -12,6 +12,7 @@ public class UrlUtilsTest {
         assertEquals("http://tv.local:8080/get.php", UrlUtils.extractBaseUrl("http://tv.local:8080/get.php?u=a#top"));
         assertEquals("http://tv.local/page", UrlUtils.extractBaseUrl("http://tv.local/page#top"));
         assertEquals("http://tv.local:8080", UrlUtils.extractBaseUrl("http://tv.local:8080"));
+        assertEquals("", UrlUtils.extractBaseUrl("?u=a#top"));
         assertNull(UrlUtils.extractBaseUrl(null));
     }
 }

@@ -111,12 +111,12 @@ public class Constant {
     public static void clearConstantData() {
         // Each list is replaced with a new instance rather than cleared, so any code still holding
         // an old reference keeps seeing the old contents.
-        moviesArrayList = new ArrayList<MDMovies>();
-        filmCategoryArrayList = new ArrayList<MDFilmCategory>();
-        seriesCategoryArrayList = new ArrayList<MDFilmCategory>();
-        seriesArrayList = new ArrayList<MDSeries>();
-        liveCategoryArrayList = new ArrayList<MDLiveCategory>();
-        liveArrayList = new ArrayList<MDLIveTv>();
+        moviesArrayList = new ArrayList<>();
+        filmCategoryArrayList = new ArrayList<>();
+        seriesCategoryArrayList = new ArrayList<>();
+        seriesArrayList = new ArrayList<>();
+        liveCategoryArrayList = new ArrayList<>();
+        liveArrayList = new ArrayList<>();
 
         // isAccountExpired, mdPlaylistInfo and the combined lists keep their current values here.
         isDateShowing = false;
